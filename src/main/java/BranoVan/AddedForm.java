@@ -1,0 +1,12 @@
+package BranoVan;
+
+import IFML.Extensions.Form;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Added Form</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ */
+public interface AddedForm extends Form {
+} // AddedForm

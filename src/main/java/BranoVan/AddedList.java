@@ -1,0 +1,12 @@
+package BranoVan;
+
+import IFML.Extensions.List;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Added List</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ */
+public interface AddedList extends List {
+} // AddedList

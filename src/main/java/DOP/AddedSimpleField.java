@@ -1,0 +1,16 @@
+package DOP;
+
+import IFML.Extensions.SimpleField;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Added Simple Field</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @see DOP.DOPPackage#getAddedSimpleField()
+ * @model
+ * @generated
+ */
+public interface AddedSimpleField extends SimpleField {
+
+} // AddedSimpleField

@@ -1,0 +1,48 @@
+package DOP;
+
+import IFML.Core.ViewContainer;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Delta</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link DOP.Delta#getUses <em>Uses</em>}</li>
+ * </ul>
+ *
+ * @see DOP.DOPPackage#getDelta()
+ * @model
+ * @generated
+ */
+public interface Delta extends ViewContainer {
+
+	/**
+	 * Returns the value of the '<em><b>Uses</b></em>' reference.
+	 * <!-- begin-user-doc -->
+     * <p>
+     * If the meaning of the '<em>Uses</em>' reference isn't clear,
+     * there really should be more of a description here...
+     * </p>
+     * <!-- end-user-doc -->
+	 * @return the value of the '<em>Uses</em>' reference.
+	 * @see #setUses(ViewContainer)
+	 * @see DOP.DOPPackage#getDelta_Uses()
+	 * @model required="true"
+	 * @generated
+	 */
+	ViewContainer getUses();
+
+	/**
+	 * Sets the value of the '{@link DOP.Delta#getUses <em>Uses</em>}' reference.
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Uses</em>' reference.
+	 * @see #getUses()
+	 * @generated
+	 */
+	void setUses(ViewContainer value);
+} // Delta

@@ -1,0 +1,48 @@
+package DOP;
+
+import IFML.Extensions.Details;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Modified Detail</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link DOP.ModifiedDetail#getModifies <em>Modifies</em>}</li>
+ * </ul>
+ *
+ * @see DOP.DOPPackage#getModifiedDetail()
+ * @model
+ * @generated
+ */
+public interface ModifiedDetail extends Details {
+
+	/**
+	 * Returns the value of the '<em><b>Modifies</b></em>' reference.
+	 * <!-- begin-user-doc -->
+     * <p>
+     * If the meaning of the '<em>Modifies</em>' reference isn't clear,
+     * there really should be more of a description here...
+     * </p>
+     * <!-- end-user-doc -->
+	 * @return the value of the '<em>Modifies</em>' reference.
+	 * @see #setModifies(Details)
+	 * @see DOP.DOPPackage#getModifiedDetail_Modifies()
+	 * @model required="true"
+	 * @generated
+	 */
+	Details getModifies();
+
+	/**
+	 * Sets the value of the '{@link DOP.ModifiedDetail#getModifies <em>Modifies</em>}' reference.
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Modifies</em>' reference.
+	 * @see #getModifies()
+	 * @generated
+	 */
+	void setModifies(Details value);
+} // ModifiedDetail

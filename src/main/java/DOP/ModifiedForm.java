@@ -1,0 +1,48 @@
+package DOP;
+
+import IFML.Extensions.Form;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Modified Form</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link DOP.ModifiedForm#getModifies <em>Modifies</em>}</li>
+ * </ul>
+ *
+ * @see DOP.DOPPackage#getModifiedForm()
+ * @model
+ * @generated
+ */
+public interface ModifiedForm extends Form {
+	/**
+	 * Returns the value of the '<em><b>Modifies</b></em>' reference.
+	 * <!-- begin-user-doc -->
+     * <p>
+     * If the meaning of the '<em>Modifies</em>' reference isn't clear,
+     * there really should be more of a description here...
+     * </p>
+     * <!-- end-user-doc -->
+	 * @return the value of the '<em>Modifies</em>' reference.
+	 * @see #setModifies(Form)
+	 * @see DOP.DOPPackage#getModifiedForm_Modifies()
+	 * @model required="true"
+	 * @generated
+	 */
+	Form getModifies();
+
+	/**
+	 * Sets the value of the '{@link DOP.ModifiedForm#getModifies <em>Modifies</em>}' reference.
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Modifies</em>' reference.
+	 * @see #getModifies()
+	 * @generated
+	 */
+	void setModifies(Form value);
+
+} // ModifiedForm

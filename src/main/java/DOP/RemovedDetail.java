@@ -1,0 +1,48 @@
+package DOP;
+
+import IFML.Extensions.Details;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Removed Detail</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link DOP.RemovedDetail#getRemoves <em>Removes</em>}</li>
+ * </ul>
+ *
+ * @see DOP.DOPPackage#getRemovedDetail()
+ * @model
+ * @generated
+ */
+public interface RemovedDetail extends Details {
+
+	/**
+	 * Returns the value of the '<em><b>Removes</b></em>' reference.
+	 * <!-- begin-user-doc -->
+     * <p>
+     * If the meaning of the '<em>Removes</em>' reference isn't clear,
+     * there really should be more of a description here...
+     * </p>
+     * <!-- end-user-doc -->
+	 * @return the value of the '<em>Removes</em>' reference.
+	 * @see #setRemoves(Details)
+	 * @see DOP.DOPPackage#getRemovedDetail_Removes()
+	 * @model required="true"
+	 * @generated
+	 */
+	Details getRemoves();
+
+	/**
+	 * Sets the value of the '{@link DOP.RemovedDetail#getRemoves <em>Removes</em>}' reference.
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 * @param value the new value of the '<em>Removes</em>' reference.
+	 * @see #getRemoves()
+	 * @generated
+	 */
+	void setRemoves(Details value);
+} // RemovedDetail

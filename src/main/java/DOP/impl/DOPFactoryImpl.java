@@ -1,0 +1,308 @@
+package DOP.impl;
+
+import DOP.AddedDataBinding;
+import DOP.AddedDetail;
+import DOP.AddedForm;
+import DOP.AddedList;
+import DOP.AddedSelectionField;
+import DOP.AddedSimpleField;
+import DOP.AddedVisualizationAttribute;
+import DOP.DOPFactory;
+import DOP.DOPPackage;
+import DOP.Delta;
+import DOP.ModifiedDataBinding;
+import DOP.ModifiedDetail;
+import DOP.ModifiedForm;
+import DOP.ModifiedList;
+import DOP.RemovedDataBinding;
+import DOP.RemovedDetail;
+import DOP.RemovedForm;
+import DOP.RemovedList;
+import DOP.RemovedSelectionField;
+import DOP.RemovedSimpleField;
+import DOP.RemovedVisualizationAttribute;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model <b>Factory</b>.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+public class DOPFactoryImpl extends EFactoryImpl implements DOPFactory {
+	/**
+	 * Creates the default factory implementation.
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 */
+	public static DOPFactory init() {
+		try {
+			DOPFactory theDOPFactory = (DOPFactory) EPackage.Registry.INSTANCE
+				.getEFactory("http://amanah.cs.ui.ac.id/ifml/dop");
+
+			if (theDOPFactory != null) {
+				return theDOPFactory;
+			}
+		} catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+
+		return new DOPFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 */
+	public DOPFactoryImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 */
+	public EObject create (EClass eClass) {
+		switch (eClass.getClassifierID()) {
+
+		case 0:
+			return createDelta();
+		case 1:
+			return createAddedList();
+		case 2:
+			return createModifiedList();
+		case 3:
+			return createRemovedList();
+		case 4:
+			return createAddedForm();
+		case 5:
+			return createModifiedForm();
+		case 6:
+			return createRemovedForm();
+		case 7:
+			return createAddedDetail();
+		case 8:
+			return createModifiedDetail();
+		case 9:
+			return createRemovedDetail();
+		case 10:
+			return createAddedSimpleField();
+		case 11:
+			return createRemovedSimpleField();
+		case 12:
+			return createAddedSelectionField();
+		case 13:
+			return createRemovedSelectionField();
+		case 14:
+			return createAddedDataBinding();
+		case 15:
+			return createModifiedDataBinding();
+		case 16:
+			return createRemovedDataBinding();
+		case 17:
+			return createAddedVisualizationAttribute();
+		case 18:
+			return createRemovedVisualizationAttribute();
+		default:
+			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 */
+	public Delta createDelta() {
+		DeltaImpl delta = new DeltaImpl();
+		return delta;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 */
+	public AddedList createAddedList() {
+		AddedListImpl addedList = new AddedListImpl();
+		return addedList;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 */
+	public ModifiedList createModifiedList() {
+		ModifiedListImpl modifiedList = new ModifiedListImpl();
+		return modifiedList;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 */
+	public RemovedList createRemovedList() {
+		RemovedListImpl removedList = new RemovedListImpl();
+		return removedList;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 */
+	public AddedForm createAddedForm() {
+		AddedFormImpl addedForm = new AddedFormImpl();
+		return addedForm;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 */
+	public ModifiedForm createModifiedForm() {
+		ModifiedFormImpl modifiedForm = new ModifiedFormImpl();
+		return modifiedForm;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 */
+	public RemovedForm createRemovedForm() {
+		RemovedFormImpl removedForm = new RemovedFormImpl();
+		return removedForm;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 */
+	public AddedDetail createAddedDetail() {
+		AddedDetailImpl addedDetail = new AddedDetailImpl();
+		return addedDetail;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 */
+	public ModifiedDetail createModifiedDetail() {
+		ModifiedDetailImpl modifiedDetail = new ModifiedDetailImpl();
+		return modifiedDetail;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 */
+	public RemovedDetail createRemovedDetail() {
+		RemovedDetailImpl removedDetail = new RemovedDetailImpl();
+		return removedDetail;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 */
+	public AddedSimpleField createAddedSimpleField() {
+		AddedSimpleFieldImpl addedSimpleField = new AddedSimpleFieldImpl();
+		return addedSimpleField;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 */
+	public RemovedSimpleField createRemovedSimpleField() {
+		RemovedSimpleFieldImpl removedSimpleField = new RemovedSimpleFieldImpl();
+		return removedSimpleField;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 */
+	public AddedSelectionField createAddedSelectionField() {
+		AddedSelectionFieldImpl addedSelectionField = new AddedSelectionFieldImpl();
+		return addedSelectionField;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 */
+	public RemovedSelectionField createRemovedSelectionField() {
+		RemovedSelectionFieldImpl removedSelectionField = new RemovedSelectionFieldImpl();
+		return removedSelectionField;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 */
+	public AddedDataBinding createAddedDataBinding() {
+		AddedDataBindingImpl addedDataBinding = new AddedDataBindingImpl();
+		return addedDataBinding;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 */
+	public ModifiedDataBinding createModifiedDataBinding() {
+		ModifiedDataBindingImpl modifiedDataBinding = new ModifiedDataBindingImpl();
+		return modifiedDataBinding;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 */
+	public RemovedDataBinding createRemovedDataBinding() {
+		RemovedDataBindingImpl removedDataBinding = new RemovedDataBindingImpl();
+		return removedDataBinding;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 */
+	public AddedVisualizationAttribute createAddedVisualizationAttribute() {
+		AddedVisualizationAttributeImpl addedVisualizationAttribute = new AddedVisualizationAttributeImpl();
+		return addedVisualizationAttribute;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 */
+	public RemovedVisualizationAttribute createRemovedVisualizationAttribute() {
+		RemovedVisualizationAttributeImpl removedVisualizationAttribute = new RemovedVisualizationAttributeImpl();
+		return removedVisualizationAttribute;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 */
+	public DOPPackage getDOPPackage() {
+		return (DOPPackage) getEPackage();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+	 * @deprecated
+	 * @generated
+	 */
+	@Deprecated
+	public static DOPPackage getPackage() {
+		return DOPPackage.eINSTANCE;
+	}
+
+} //DOPFactoryImpl
