@@ -1,0 +1,8 @@
+// Stand-in for the IFML metamodel, which no package registry serves: only what this project uses (see README).
+package IFML.Core;
+
+/**
+ * The IFML class '<em><b>Catching Event</b></em>'; its features are reached reflectively.
+ */
+public interface CatchingEvent extends Event {
+} // CatchingEvent

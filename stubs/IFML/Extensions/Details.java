@@ -1,0 +1,10 @@
+// Stand-in for the IFML metamodel, which no package registry serves: only what this project uses (see README).
+package IFML.Extensions;
+
+import IFML.Core.ViewComponent;
+
+/**
+ * The IFML class '<em><b>Details</b></em>'; its features are reached reflectively.
+ */
+public interface Details extends ViewComponent {
+} // Details

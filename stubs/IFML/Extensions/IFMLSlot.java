@@ -1,0 +1,11 @@
+// Stand-in for the IFML metamodel, which no package registry serves: only what this project uses (see README).
+package IFML.Extensions;
+
+import IFML.Core.IFMLParameter;
+import IFML.Core.ViewComponentPart;
+
+/**
+ * The IFML class '<em><b>IFMLSlot</b></em>'; its features are reached reflectively.
+ */
+public interface IFMLSlot extends ViewComponentPart, IFMLParameter {
+} // IFMLSlot
