@@ -44,7 +44,7 @@ public class DOPFactoryImpl extends EFactoryImpl implements DOPFactory {
 	public static DOPFactory init() {
 		try {
 			DOPFactory theDOPFactory = (DOPFactory) EPackage.Registry.INSTANCE
-				.getEFactory("http://amanah.cs.ui.ac.id/ifml/dop");
+				.getEFactory("http://dop-models.example/ifml/dop");
 
 			if (theDOPFactory != null) {
 				return theDOPFactory;
