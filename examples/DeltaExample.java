@@ -16,6 +16,7 @@ import DOP.util.DOPSwitch;
 import IFML.Core.CorePackage;
 
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.Switch;
 
 /**
  * Builds a small delta in each metamodel and prints, for each element, what it is and
@@ -57,9 +58,7 @@ public class DeltaExample {
 				return "removes " + describe(object.getRemoves());
 			}
 		};
-		System.out.println("BranoVan delta:");
-		for (EObject element : new EObject[] { checkout, payment, sortedProducts, noEmail })
-			System.out.println("  " + describe(element) + " " + branoVanTargets.doSwitch(element));
+		print("BranoVan delta:", branoVanTargets, checkout, payment, sortedProducts, noEmail);
 
 		// A later DOP delta, on what the BranoVan delta added.
 		DOPFactory dop = DOPFactory.eINSTANCE;
@@ -92,9 +91,14 @@ public class DeltaExample {
 				return "removes " + describe(object.getRemoves());
 			}
 		};
-		System.out.println("DOP delta:");
-		for (EObject element : new EObject[] { account, orderSummary, shortPayment, noProducts })
-			System.out.println("  " + describe(element) + " " + dopTargets.doSwitch(element));
+		print("DOP delta:", dopTargets, account, orderSummary, shortPayment, noProducts);
+	}
+
+	/** Prints one line per element: what it is, then what the package's switch finds it points at. */
+	private static void print(String title, Switch<String> targets, EObject... elements) {
+		System.out.println(title);
+		for (EObject element : elements)
+			System.out.println("  " + describe(element) + " " + targets.doSwitch(element));
 	}
 
 	/** Gives an element its IFML id, the key that deltas point at it by. */

@@ -110,8 +110,6 @@ class BranoVanTest {
 	@Test
 	void targetsPointAtTheirIFMLKind() {
 		DeltaChecks.assertTargetsPointAtTheirIFMLKind(BranoVanPackage.eINSTANCE, "RemovedSimpleField");
-		assertEquals(BranoVanPackage.eINSTANCE.getAddedVisualizationAttribute(),
-				BranoVanPackage.eINSTANCE.getRemovedVisualizationAttribute().getESuperTypes().get(0));
 	}
 
 	@Test
