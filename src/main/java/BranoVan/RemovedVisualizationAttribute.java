@@ -18,7 +18,7 @@ import IFML.Core.VisualizationAttribute;
  * @model
  * @generated
  */
-public interface RemovedVisualizationAttribute extends AddedVisualizationAttribute{
+public interface RemovedVisualizationAttribute extends VisualizationAttribute{
 	/**
 	 * Returns the value of the '<em><b>Removes</b></em>' reference.
 	 * <!-- begin-user-doc -->

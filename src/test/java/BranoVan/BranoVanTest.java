@@ -35,6 +35,7 @@ class BranoVanTest {
 		DeltaChecks.assertRegistered(ePackage, "http://dop-extension.example/ifml/dop", "dop-extension", 37);
 		assertSame(factory, BranoVanFactoryImpl.init());
 		assertEquals(CorePackage.eINSTANCE.getViewContainer(), ePackage.getDelta().getESuperTypes().get(0));
+		assertEquals(CorePackage.eINSTANCE.getVisualizationAttribute(), ePackage.getRemovedVisualizationAttribute().getESuperTypes().get(0));
 		EReference uses = ePackage.getDelta_Uses();
 		assertSame(uses, BranoVanPackage.Literals.DELTA.getEStructuralFeature("uses"));
 		assertEquals(15, ePackage.getDelta().getFeatureID(uses));
@@ -53,6 +54,7 @@ class BranoVanTest {
 		assertSame(home, delta.getUses());
 		assertSame(home, delta.eGet(BranoVanPackage.eINSTANCE.getDelta_Uses()));
 		assertEquals(Notification.SET, recorder.notifications.get(0).getEventType());
+		assertFalse(factory.createRemovedVisualizationAttribute() instanceof AddedVisualizationAttribute);
 		DeltaChecks.assertCreatesItsClassesOnly(factory, BranoVanPackage.eINSTANCE);
 	}
 
@@ -109,7 +111,7 @@ class BranoVanTest {
 
 	@Test
 	void targetsPointAtTheirIFMLKind() {
-		DeltaChecks.assertTargetsPointAtTheirIFMLKind(BranoVanPackage.eINSTANCE, "RemovedSimpleField");
+		DeltaChecks.assertTargetsPointAtTheirIFMLKind(BranoVanPackage.eINSTANCE);
 	}
 
 	@Test

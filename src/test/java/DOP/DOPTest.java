@@ -35,6 +35,7 @@ class DOPTest {
 		DeltaChecks.assertRegistered(ePackage, "http://dop-models.example/ifml/dop", "dop", 19);
 		assertSame(factory, DOPFactoryImpl.init());
 		assertEquals(ExtensionsPackage.eINSTANCE.getList(), ePackage.getModifiedList().getESuperTypes().get(0));
+		assertEquals(CorePackage.eINSTANCE.getVisualizationAttribute(), ePackage.getRemovedVisualizationAttribute().getESuperTypes().get(0));
 		EReference modifies = ePackage.getModifiedList_Modifies();
 		assertSame(modifies, DOPPackage.Literals.MODIFIED_LIST.getEStructuralFeature("modifies"));
 		assertEquals(12, ePackage.getModifiedList().getFeatureID(modifies));
@@ -52,6 +53,7 @@ class DOPTest {
 		assertSame(orders, removedDataBinding.getRemoves());
 		assertSame(orders, removedDataBinding.eGet(DOPPackage.eINSTANCE.getRemovedDataBinding_Removes()));
 		assertEquals(Notification.SET, recorder.notifications.get(0).getEventType());
+		assertFalse(factory.createRemovedVisualizationAttribute() instanceof AddedVisualizationAttribute);
 		DeltaChecks.assertCreatesItsClassesOnly(factory, DOPPackage.eINSTANCE);
 	}
 
@@ -126,7 +128,7 @@ class DOPTest {
 
 	@Test
 	void targetsPointAtTheirIFMLKind() {
-		DeltaChecks.assertTargetsPointAtTheirIFMLKind(DOPPackage.eINSTANCE, "RemovedSimpleField");
+		DeltaChecks.assertTargetsPointAtTheirIFMLKind(DOPPackage.eINSTANCE);
 	}
 
 }

@@ -145,9 +145,9 @@ public final class DeltaChecks {
 
 	/**
 	 * Each reference is a single, required, non-containment, proxy-resolving pointer at the IFML kind that its
-	 * class itself extends, keyed by the IFML id except where the package leaves it unkeyed.
+	 * class itself extends, keyed by the IFML id.
 	 */
-	public static void assertTargetsPointAtTheirIFMLKind(EPackage ePackage, String unkeyedClass) {
+	public static void assertTargetsPointAtTheirIFMLKind(EPackage ePackage) {
 		for (EClass eClass : classes(ePackage)) {
 			EReference reference = target(eClass);
 			if (reference == null)
@@ -159,8 +159,7 @@ public final class DeltaChecks {
 			assertEquals(1, reference.getUpperBound());
 			assertFalse(reference.isContainment());
 			assertTrue(reference.isResolveProxies());
-			assertEquals(eClass.getName().equals(unkeyedClass) ? List.of() : List.of(CorePackage.eINSTANCE.getElement_Id()),
-					reference.getEKeys(), eClass.getName());
+			assertEquals(List.of(CorePackage.eINSTANCE.getElement_Id()), reference.getEKeys(), eClass.getName());
 		}
 	}
 

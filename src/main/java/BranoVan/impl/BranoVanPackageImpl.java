@@ -617,7 +617,7 @@ public class BranoVanPackageImpl extends EPackageImpl implements BranoVanPackage
 		modifiedDataBindingEClass.getESuperTypes().add(theCorePackage.getDataBinding());
 		removedDataBindingEClass.getESuperTypes().add(theCorePackage.getDataBinding());
 		addedVisualizationAttributeEClass.getESuperTypes().add(theCorePackage.getVisualizationAttribute());
-		removedVisualizationAttributeEClass.getESuperTypes().add(this.getAddedVisualizationAttribute());
+		removedVisualizationAttributeEClass.getESuperTypes().add(theCorePackage.getVisualizationAttribute());
 		modifiedActionEClass.getESuperTypes().add(theCorePackage.getIFMLAction());
 		addedActionEClass.getESuperTypes().add(theCorePackage.getIFMLAction());
 		removedActionEClass.getESuperTypes().add(theCorePackage.getIFMLAction());
@@ -686,6 +686,7 @@ public class BranoVanPackageImpl extends EPackageImpl implements BranoVanPackage
 
 		initEClass(removedSimpleFieldEClass, RemovedSimpleField.class, "RemovedSimpleField", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEReference(getRemovedSimpleField_Removes(), theExtensionsPackage.getSimpleField(), null, "removes", null, 1, 1, RemovedSimpleField.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		getRemovedSimpleField_Removes().getEKeys().add(theCorePackage.getElement_Id());
 
 		initEClass(addedSelectionFieldEClass, AddedSelectionField.class, "AddedSelectionField", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 

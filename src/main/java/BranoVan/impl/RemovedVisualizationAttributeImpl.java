@@ -5,6 +5,8 @@ import BranoVan.RemovedVisualizationAttribute;
 
 import IFML.Core.VisualizationAttribute;
 
+import IFML.Core.impl.VisualizationAttributeImpl;
+
 import org.eclipse.emf.common.notify.Notification;
 
 import org.eclipse.emf.ecore.EClass;
@@ -20,7 +22,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  *   <li>{@link BranoVan.impl.RemovedVisualizationAttributeImpl#getRemoves <em>Removes</em>}</li>
  * </ul>
  */
-public class RemovedVisualizationAttributeImpl extends AddedVisualizationAttributeImpl implements RemovedVisualizationAttribute {
+public class RemovedVisualizationAttributeImpl extends VisualizationAttributeImpl implements RemovedVisualizationAttribute {
 	/**
 	 * The cached value of the '{@link #getRemoves() <em>Removes</em>}' reference.
 	 * @see #getRemoves()

@@ -418,7 +418,6 @@ public class BranoVanSwitch<T> extends Switch<T> {
 			case BranoVanPackage.REMOVED_VISUALIZATION_ATTRIBUTE: {
 				RemovedVisualizationAttribute removedVisualizationAttribute = (RemovedVisualizationAttribute)theEObject;
 				T result = caseRemovedVisualizationAttribute(removedVisualizationAttribute);
-				if (result == null) result = caseAddedVisualizationAttribute(removedVisualizationAttribute);
 				if (result == null) result = caseVisualizationAttribute(removedVisualizationAttribute);
 				if (result == null) result = caseViewComponentPart(removedVisualizationAttribute);
 				if (result == null) result = caseInteractionFlowElement(removedVisualizationAttribute);

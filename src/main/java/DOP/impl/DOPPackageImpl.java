@@ -383,7 +383,7 @@ public class DOPPackageImpl extends EPackageImpl implements DOPPackage {
 		addedVisualizationAttributeEClass.getESuperTypes().add(
 				theCorePackage.getVisualizationAttribute());
 		removedVisualizationAttributeEClass.getESuperTypes().add(
-				this.getAddedVisualizationAttribute());
+				theCorePackage.getVisualizationAttribute());
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(deltaEClass, Delta.class, "Delta", !IS_ABSTRACT,
@@ -470,6 +470,7 @@ public class DOPPackageImpl extends EPackageImpl implements DOPPackage {
 				1, RemovedSimpleField.class, !IS_TRANSIENT, !IS_VOLATILE,
 				IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES,
 				!IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		getRemovedSimpleField_Removes().getEKeys().add(theCorePackage.getElement_Id());
 		
 
 		initEClass(addedSelectionFieldEClass, AddedSelectionField.class,

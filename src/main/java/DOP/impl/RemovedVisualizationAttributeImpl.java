@@ -4,6 +4,7 @@ import DOP.DOPPackage;
 import DOP.RemovedVisualizationAttribute;
 
 import IFML.Core.VisualizationAttribute;
+import IFML.Core.impl.VisualizationAttributeImpl;
 
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
@@ -21,7 +22,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * </p>
  */
 public class RemovedVisualizationAttributeImpl extends
-		AddedVisualizationAttributeImpl implements RemovedVisualizationAttribute {
+		VisualizationAttributeImpl implements RemovedVisualizationAttribute {
 	/**
 	 * The cached value of the '{@link #getRemoves() <em>Removes</em>}'
 	 * reference.

@@ -343,7 +343,6 @@ public class DOPSwitch<T> extends Switch<T> {
 			case 18: {
 				RemovedVisualizationAttribute removedVisualizationAttribute = (RemovedVisualizationAttribute)theEObject;
 				T result = caseRemovedVisualizationAttribute(removedVisualizationAttribute);
-				if (result == null) result = caseAddedVisualizationAttribute(removedVisualizationAttribute);
 				if (result == null) result = caseVisualizationAttribute(removedVisualizationAttribute);
 				if (result == null) result = caseViewComponentPart(removedVisualizationAttribute);
 				if (result == null) result = caseInteractionFlowElement(removedVisualizationAttribute);
