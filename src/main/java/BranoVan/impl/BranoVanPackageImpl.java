@@ -466,102 +466,102 @@ public class BranoVanPackageImpl extends EPackageImpl implements BranoVanPackage
 		isCreated = true;
 
 		// Create classes and their features
-		deltaEClass = createEClass(0);
+		deltaEClass = createEClass(DELTA);
 		createEReference(deltaEClass, 15);
 
-		deltaModuleEClass = createEClass(1);
+		deltaModuleEClass = createEClass(DELTA_MODULE);
 		createEReference(deltaModuleEClass, 10);
 
-		addedViewContainerEClass = createEClass(2);
+		addedViewContainerEClass = createEClass(ADDED_VIEW_CONTAINER);
 
-		modifiedViewContainerEClass = createEClass(3);
+		modifiedViewContainerEClass = createEClass(MODIFIED_VIEW_CONTAINER);
 		createEReference(modifiedViewContainerEClass, 15);
 
-		removedViewContainerEClass = createEClass(4);
+		removedViewContainerEClass = createEClass(REMOVED_VIEW_CONTAINER);
 		createEReference(removedViewContainerEClass, 15);
 
-		addedListEClass = createEClass(5);
+		addedListEClass = createEClass(ADDED_LIST);
 
-		modifiedListEClass = createEClass(6);
+		modifiedListEClass = createEClass(MODIFIED_LIST);
 		createEReference(modifiedListEClass, 12);
 
-		removedListEClass = createEClass(7);
+		removedListEClass = createEClass(REMOVED_LIST);
 		createEReference(removedListEClass, 12);
 
-		addedFormEClass = createEClass(8);
+		addedFormEClass = createEClass(ADDED_FORM);
 
-		modifiedFormEClass = createEClass(9);
+		modifiedFormEClass = createEClass(MODIFIED_FORM);
 		createEReference(modifiedFormEClass, 11);
 
-		removedFormEClass = createEClass(10);
+		removedFormEClass = createEClass(REMOVED_FORM);
 		createEReference(removedFormEClass, 11);
 
-		addedDetailEClass = createEClass(11);
+		addedDetailEClass = createEClass(ADDED_DETAIL);
 
-		modifiedDetailEClass = createEClass(12);
+		modifiedDetailEClass = createEClass(MODIFIED_DETAIL);
 		createEReference(modifiedDetailEClass, 11);
 
-		removedDetailEClass = createEClass(13);
+		removedDetailEClass = createEClass(REMOVED_DETAIL);
 		createEReference(removedDetailEClass, 11);
 
-		addedSimpleFieldEClass = createEClass(14);
+		addedSimpleFieldEClass = createEClass(ADDED_SIMPLE_FIELD);
 
-		removedSimpleFieldEClass = createEClass(15);
+		removedSimpleFieldEClass = createEClass(REMOVED_SIMPLE_FIELD);
 		createEReference(removedSimpleFieldEClass, 14);
 
-		addedSelectionFieldEClass = createEClass(16);
+		addedSelectionFieldEClass = createEClass(ADDED_SELECTION_FIELD);
 
-		removedSelectionFieldEClass = createEClass(17);
+		removedSelectionFieldEClass = createEClass(REMOVED_SELECTION_FIELD);
 		createEReference(removedSelectionFieldEClass, 15);
 
-		addedDataBindingEClass = createEClass(18);
+		addedDataBindingEClass = createEClass(ADDED_DATA_BINDING);
 
-		modifiedDataBindingEClass = createEClass(19);
+		modifiedDataBindingEClass = createEClass(MODIFIED_DATA_BINDING);
 		createEReference(modifiedDataBindingEClass, 16);
 
-		removedDataBindingEClass = createEClass(20);
+		removedDataBindingEClass = createEClass(REMOVED_DATA_BINDING);
 		createEReference(removedDataBindingEClass, 16);
 
-		addedVisualizationAttributeEClass = createEClass(21);
+		addedVisualizationAttributeEClass = createEClass(ADDED_VISUALIZATION_ATTRIBUTE);
 
-		removedVisualizationAttributeEClass = createEClass(22);
+		removedVisualizationAttributeEClass = createEClass(REMOVED_VISUALIZATION_ATTRIBUTE);
 		createEReference(removedVisualizationAttributeEClass, 12);
 
-		modifiedActionEClass = createEClass(23);
+		modifiedActionEClass = createEClass(MODIFIED_ACTION);
 		createEReference(modifiedActionEClass, 10);
 
-		addedActionEClass = createEClass(24);
+		addedActionEClass = createEClass(ADDED_ACTION);
 
-		removedActionEClass = createEClass(25);
+		removedActionEClass = createEClass(REMOVED_ACTION);
 		createEReference(removedActionEClass, 10);
 
-		modifiedActionEventEClass = createEClass(26);
+		modifiedActionEventEClass = createEClass(MODIFIED_ACTION_EVENT);
 		createEReference(modifiedActionEventEClass, 9);
 
-		addedActionEventEClass = createEClass(27);
+		addedActionEventEClass = createEClass(ADDED_ACTION_EVENT);
 
-		removedActionEventEClass = createEClass(28);
+		removedActionEventEClass = createEClass(REMOVED_ACTION_EVENT);
 		createEReference(removedActionEventEClass, 9);
 
-		addedSlotEClass = createEClass(29);
+		addedSlotEClass = createEClass(ADDED_SLOT);
 
-		removedSlotEClass = createEClass(30);
+		removedSlotEClass = createEClass(REMOVED_SLOT);
 		createEReference(removedSlotEClass, 14);
 
-		modifiedNavigationFlowEClass = createEClass(31);
+		modifiedNavigationFlowEClass = createEClass(MODIFIED_NAVIGATION_FLOW);
 		createEReference(modifiedNavigationFlowEClass, 6);
 
-		addedNavigationFlowEClass = createEClass(32);
+		addedNavigationFlowEClass = createEClass(ADDED_NAVIGATION_FLOW);
 
-		removedNavigationFlowEClass = createEClass(33);
+		removedNavigationFlowEClass = createEClass(REMOVED_NAVIGATION_FLOW);
 		createEReference(removedNavigationFlowEClass, 6);
 
-		modifiedViewElementEventEClass = createEClass(34);
+		modifiedViewElementEventEClass = createEClass(MODIFIED_VIEW_ELEMENT_EVENT);
 		createEReference(modifiedViewElementEventEClass, 10);
 
-		addedViewElementEventEClass = createEClass(35);
+		addedViewElementEventEClass = createEClass(ADDED_VIEW_ELEMENT_EVENT);
 
-		removedViewElementEventEClass = createEClass(36);
+		removedViewElementEventEClass = createEClass(REMOVED_VIEW_ELEMENT_EVENT);
 		createEReference(removedViewElementEventEClass, 10);
 	}
 

@@ -72,43 +72,43 @@ public class DOPFactoryImpl extends EFactoryImpl implements DOPFactory {
 	public EObject create (EClass eClass) {
 		switch (eClass.getClassifierID()) {
 
-		case 0:
+		case DOPPackage.DELTA:
 			return createDelta();
-		case 1:
+		case DOPPackage.ADDED_LIST:
 			return createAddedList();
-		case 2:
+		case DOPPackage.MODIFIED_LIST:
 			return createModifiedList();
-		case 3:
+		case DOPPackage.REMOVED_LIST:
 			return createRemovedList();
-		case 4:
+		case DOPPackage.ADDED_FORM:
 			return createAddedForm();
-		case 5:
+		case DOPPackage.MODIFIED_FORM:
 			return createModifiedForm();
-		case 6:
+		case DOPPackage.REMOVED_FORM:
 			return createRemovedForm();
-		case 7:
+		case DOPPackage.ADDED_DETAIL:
 			return createAddedDetail();
-		case 8:
+		case DOPPackage.MODIFIED_DETAIL:
 			return createModifiedDetail();
-		case 9:
+		case DOPPackage.REMOVED_DETAIL:
 			return createRemovedDetail();
-		case 10:
+		case DOPPackage.ADDED_SIMPLE_FIELD:
 			return createAddedSimpleField();
-		case 11:
+		case DOPPackage.REMOVED_SIMPLE_FIELD:
 			return createRemovedSimpleField();
-		case 12:
+		case DOPPackage.ADDED_SELECTION_FIELD:
 			return createAddedSelectionField();
-		case 13:
+		case DOPPackage.REMOVED_SELECTION_FIELD:
 			return createRemovedSelectionField();
-		case 14:
+		case DOPPackage.ADDED_DATA_BINDING:
 			return createAddedDataBinding();
-		case 15:
+		case DOPPackage.MODIFIED_DATA_BINDING:
 			return createModifiedDataBinding();
-		case 16:
+		case DOPPackage.REMOVED_DATA_BINDING:
 			return createRemovedDataBinding();
-		case 17:
+		case DOPPackage.ADDED_VISUALIZATION_ATTRIBUTE:
 			return createAddedVisualizationAttribute();
-		case 18:
+		case DOPPackage.REMOVED_VISUALIZATION_ATTRIBUTE:
 			return createRemovedVisualizationAttribute();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

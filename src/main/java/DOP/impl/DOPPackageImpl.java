@@ -280,58 +280,58 @@ public class DOPPackageImpl extends EPackageImpl implements DOPPackage {
 		isCreated = true;
 
 		// Create classes and their features (class IDs, then feature IDs)
-		deltaEClass = createEClass(0);
+		deltaEClass = createEClass(DELTA);
 		createEReference(deltaEClass, 15);
 
-		addedListEClass = createEClass(1);
+		addedListEClass = createEClass(ADDED_LIST);
 
-		modifiedListEClass = createEClass(2);
+		modifiedListEClass = createEClass(MODIFIED_LIST);
 		createEReference(modifiedListEClass, 12);
 
-		removedListEClass = createEClass(3);
+		removedListEClass = createEClass(REMOVED_LIST);
 		createEReference(removedListEClass, 12);
 
-		addedFormEClass = createEClass(4);
+		addedFormEClass = createEClass(ADDED_FORM);
 
-		modifiedFormEClass = createEClass(5);
+		modifiedFormEClass = createEClass(MODIFIED_FORM);
 		createEReference(modifiedFormEClass, 11);
 
-		removedFormEClass = createEClass(6);
+		removedFormEClass = createEClass(REMOVED_FORM);
 		createEReference(removedFormEClass, 11);
 
-		addedDetailEClass = createEClass(7);
+		addedDetailEClass = createEClass(ADDED_DETAIL);
 
-		modifiedDetailEClass = createEClass(8);
+		modifiedDetailEClass = createEClass(MODIFIED_DETAIL);
 		createEReference(modifiedDetailEClass, 11);
 
-		removedDetailEClass = createEClass(9);
+		removedDetailEClass = createEClass(REMOVED_DETAIL);
 		createEReference(removedDetailEClass, 11);
 
-		addedSimpleFieldEClass = createEClass(10);
+		addedSimpleFieldEClass = createEClass(ADDED_SIMPLE_FIELD);
 
-		removedSimpleFieldEClass = createEClass(11);
+		removedSimpleFieldEClass = createEClass(REMOVED_SIMPLE_FIELD);
 		createEReference(removedSimpleFieldEClass,
 				14);
 
-		addedSelectionFieldEClass = createEClass(12);
+		addedSelectionFieldEClass = createEClass(ADDED_SELECTION_FIELD);
 
-		removedSelectionFieldEClass = createEClass(13);
+		removedSelectionFieldEClass = createEClass(REMOVED_SELECTION_FIELD);
 		createEReference(removedSelectionFieldEClass,
 				15);
 
-		addedDataBindingEClass = createEClass(14);
+		addedDataBindingEClass = createEClass(ADDED_DATA_BINDING);
 
-		modifiedDataBindingEClass = createEClass(15);
+		modifiedDataBindingEClass = createEClass(MODIFIED_DATA_BINDING);
 		createEReference(modifiedDataBindingEClass,
 				16);
 
-		removedDataBindingEClass = createEClass(16);
+		removedDataBindingEClass = createEClass(REMOVED_DATA_BINDING);
 		createEReference(removedDataBindingEClass,
 				16);
 
-		addedVisualizationAttributeEClass = createEClass(17);
+		addedVisualizationAttributeEClass = createEClass(ADDED_VISUALIZATION_ATTRIBUTE);
 
-		removedVisualizationAttributeEClass = createEClass(18);
+		removedVisualizationAttributeEClass = createEClass(REMOVED_VISUALIZATION_ATTRIBUTE);
 		createEReference(removedVisualizationAttributeEClass,
 				12);
 	}

@@ -104,7 +104,7 @@ public class DOPSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case DOPPackage.DELTA: {
 				Delta delta = (Delta)theEObject;
 				T result = caseDelta(delta);
 				if (result == null) result = caseViewContainer(delta);
@@ -116,7 +116,7 @@ public class DOPSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case DOPPackage.ADDED_LIST: {
 				AddedList addedList = (AddedList)theEObject;
 				T result = caseAddedList(addedList);
 				if (result == null) result = caseList(addedList);
@@ -129,7 +129,7 @@ public class DOPSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case DOPPackage.MODIFIED_LIST: {
 				ModifiedList modifiedList = (ModifiedList)theEObject;
 				T result = caseModifiedList(modifiedList);
 				if (result == null) result = caseList(modifiedList);
@@ -142,7 +142,7 @@ public class DOPSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case DOPPackage.REMOVED_LIST: {
 				RemovedList removedList = (RemovedList)theEObject;
 				T result = caseRemovedList(removedList);
 				if (result == null) result = caseList(removedList);
@@ -155,7 +155,7 @@ public class DOPSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case DOPPackage.ADDED_FORM: {
 				AddedForm addedForm = (AddedForm)theEObject;
 				T result = caseAddedForm(addedForm);
 				if (result == null) result = caseForm(addedForm);
@@ -168,7 +168,7 @@ public class DOPSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case DOPPackage.MODIFIED_FORM: {
 				ModifiedForm modifiedForm = (ModifiedForm)theEObject;
 				T result = caseModifiedForm(modifiedForm);
 				if (result == null) result = caseForm(modifiedForm);
@@ -181,7 +181,7 @@ public class DOPSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case DOPPackage.REMOVED_FORM: {
 				RemovedForm removedForm = (RemovedForm)theEObject;
 				T result = caseRemovedForm(removedForm);
 				if (result == null) result = caseForm(removedForm);
@@ -194,7 +194,7 @@ public class DOPSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case DOPPackage.ADDED_DETAIL: {
 				AddedDetail addedDetail = (AddedDetail)theEObject;
 				T result = caseAddedDetail(addedDetail);
 				if (result == null) result = caseDetails(addedDetail);
@@ -207,7 +207,7 @@ public class DOPSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case DOPPackage.MODIFIED_DETAIL: {
 				ModifiedDetail modifiedDetail = (ModifiedDetail)theEObject;
 				T result = caseModifiedDetail(modifiedDetail);
 				if (result == null) result = caseDetails(modifiedDetail);
@@ -220,7 +220,7 @@ public class DOPSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case DOPPackage.REMOVED_DETAIL: {
 				RemovedDetail removedDetail = (RemovedDetail)theEObject;
 				T result = caseRemovedDetail(removedDetail);
 				if (result == null) result = caseDetails(removedDetail);
@@ -233,7 +233,7 @@ public class DOPSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case DOPPackage.ADDED_SIMPLE_FIELD: {
 				AddedSimpleField addedSimpleField = (AddedSimpleField)theEObject;
 				T result = caseAddedSimpleField(addedSimpleField);
 				if (result == null) result = caseSimpleField(addedSimpleField);
@@ -247,7 +247,7 @@ public class DOPSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case DOPPackage.REMOVED_SIMPLE_FIELD: {
 				RemovedSimpleField removedSimpleField = (RemovedSimpleField)theEObject;
 				T result = caseRemovedSimpleField(removedSimpleField);
 				if (result == null) result = caseSimpleField(removedSimpleField);
@@ -261,7 +261,7 @@ public class DOPSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case DOPPackage.ADDED_SELECTION_FIELD: {
 				AddedSelectionField addedSelectionField = (AddedSelectionField)theEObject;
 				T result = caseAddedSelectionField(addedSelectionField);
 				if (result == null) result = caseSelectionField(addedSelectionField);
@@ -275,7 +275,7 @@ public class DOPSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case DOPPackage.REMOVED_SELECTION_FIELD: {
 				RemovedSelectionField removedSelectionField = (RemovedSelectionField)theEObject;
 				T result = caseRemovedSelectionField(removedSelectionField);
 				if (result == null) result = caseSelectionField(removedSelectionField);
@@ -289,7 +289,7 @@ public class DOPSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case DOPPackage.ADDED_DATA_BINDING: {
 				AddedDataBinding addedDataBinding = (AddedDataBinding)theEObject;
 				T result = caseAddedDataBinding(addedDataBinding);
 				if (result == null) result = caseDataBinding(addedDataBinding);
@@ -302,7 +302,7 @@ public class DOPSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case DOPPackage.MODIFIED_DATA_BINDING: {
 				ModifiedDataBinding modifiedDataBinding = (ModifiedDataBinding)theEObject;
 				T result = caseModifiedDataBinding(modifiedDataBinding);
 				if (result == null) result = caseDataBinding(modifiedDataBinding);
@@ -315,7 +315,7 @@ public class DOPSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case DOPPackage.REMOVED_DATA_BINDING: {
 				RemovedDataBinding removedDataBinding = (RemovedDataBinding)theEObject;
 				T result = caseRemovedDataBinding(removedDataBinding);
 				if (result == null) result = caseDataBinding(removedDataBinding);
@@ -328,7 +328,7 @@ public class DOPSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case DOPPackage.ADDED_VISUALIZATION_ATTRIBUTE: {
 				AddedVisualizationAttribute addedVisualizationAttribute = (AddedVisualizationAttribute)theEObject;
 				T result = caseAddedVisualizationAttribute(addedVisualizationAttribute);
 				if (result == null) result = caseVisualizationAttribute(addedVisualizationAttribute);
@@ -340,7 +340,7 @@ public class DOPSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case DOPPackage.REMOVED_VISUALIZATION_ATTRIBUTE: {
 				RemovedVisualizationAttribute removedVisualizationAttribute = (RemovedVisualizationAttribute)theEObject;
 				T result = caseRemovedVisualizationAttribute(removedVisualizationAttribute);
 				if (result == null) result = caseVisualizationAttribute(removedVisualizationAttribute);
