@@ -55,7 +55,7 @@ public class BranoVanFactoryImpl extends EFactoryImpl implements BranoVanFactory
 	 */
 	public static BranoVanFactory init() {
 		try {
-			BranoVanFactory theBranoVanFactory = (BranoVanFactory)EPackage.Registry.INSTANCE.getEFactory("http://dop-extension.example/ifml/dop"); 
+			BranoVanFactory theBranoVanFactory = (BranoVanFactory)EPackage.Registry.INSTANCE.getEFactory(BranoVanPackage.eNS_URI); 
 			if (theBranoVanFactory != null) {
 				return theBranoVanFactory;
 			}

@@ -147,7 +147,7 @@ public class BranoVanPackageImpl extends EPackageImpl implements BranoVanPackage
 	 * @generated
 	 */
 	private BranoVanPackageImpl() {
-		super("http://dop-extension.example/ifml/dop", BranoVanFactory.eINSTANCE);
+		super(eNS_URI, BranoVanFactory.eINSTANCE);
 	}
 
 	/**
@@ -168,10 +168,10 @@ public class BranoVanPackageImpl extends EPackageImpl implements BranoVanPackage
 	 */
 	public static BranoVanPackage init() {
 		if (isInited)
-			return (BranoVanPackage) EPackage.Registry.INSTANCE.getEPackage("http://dop-extension.example/ifml/dop");
+			return (BranoVanPackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		Object registeredBranoVanPackage = EPackage.Registry.INSTANCE.get("http://dop-extension.example/ifml/dop");
+		Object registeredBranoVanPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		BranoVanPackageImpl theBranoVanPackage = registeredBranoVanPackage instanceof BranoVanPackageImpl ? (BranoVanPackageImpl) registeredBranoVanPackage
 				: new BranoVanPackageImpl();
 
@@ -195,7 +195,7 @@ public class BranoVanPackageImpl extends EPackageImpl implements BranoVanPackage
 		theBranoVanPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://dop-extension.example/ifml/dop", theBranoVanPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theBranoVanPackage);
 		return theBranoVanPackage;
 	}
 
@@ -584,15 +584,15 @@ public class BranoVanPackageImpl extends EPackageImpl implements BranoVanPackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("BranoVan");
-		setNsPrefix("dop-extension");
-		setNsURI("http://dop-extension.example/ifml/dop");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		CorePackage theCorePackage = (CorePackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.omg.org/spec/20130218/core");
+				.getEPackage(CorePackage.eNS_URI);
 		ExtensionsPackage theExtensionsPackage = (ExtensionsPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.omg.org/spec/20130218/ext");
+				.getEPackage(ExtensionsPackage.eNS_URI);
 
 		// Add supertypes to classes
 		deltaEClass.getESuperTypes().add(theCorePackage.getViewContainer());
@@ -757,7 +757,7 @@ public class BranoVanPackageImpl extends EPackageImpl implements BranoVanPackage
 		getRemovedViewElementEvent_Removes().getEKeys().add(theCorePackage.getElement_Id());
 
 		// Create resource
-		createResource("http://dop-extension.example/ifml/dop");
+		createResource(eNS_URI);
 	}
 
 } //BranoVanPackageImpl

@@ -44,7 +44,7 @@ public class DOPFactoryImpl extends EFactoryImpl implements DOPFactory {
 	public static DOPFactory init() {
 		try {
 			DOPFactory theDOPFactory = (DOPFactory) EPackage.Registry.INSTANCE
-				.getEFactory("http://dop-models.example/ifml/dop");
+				.getEFactory(DOPPackage.eNS_URI);
 
 			if (theDOPFactory != null) {
 				return theDOPFactory;

@@ -87,7 +87,7 @@ public class DOPPackageImpl extends EPackageImpl implements DOPPackage {
 	 * @see #init()
 	 */
 	private DOPPackageImpl() {
-		super("http://dop-models.example/ifml/dop", DOPFactory.eINSTANCE);
+		super(eNS_URI, DOPFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -102,11 +102,11 @@ public class DOPPackageImpl extends EPackageImpl implements DOPPackage {
 	public static DOPPackage init() {
 		if (isInited)
 			return (DOPPackage) EPackage.Registry.INSTANCE
-					.getEPackage("http://dop-models.example/ifml/dop");
+					.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
 		Object registeredDOPPackage = EPackage.Registry.INSTANCE
-				.get("http://dop-models.example/ifml/dop");
+				.get(eNS_URI);
 		DOPPackageImpl theDOPPackage = registeredDOPPackage instanceof DOPPackageImpl ? (DOPPackageImpl) registeredDOPPackage
 				: new DOPPackageImpl();
 
@@ -130,7 +130,7 @@ public class DOPPackageImpl extends EPackageImpl implements DOPPackage {
 		theDOPPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://dop-models.example/ifml/dop", theDOPPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theDOPPackage);
 		return theDOPPackage;
 	}
 
@@ -348,15 +348,15 @@ public class DOPPackageImpl extends EPackageImpl implements DOPPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("DOP");
-		setNsPrefix("dop");
-		setNsURI("http://dop-models.example/ifml/dop");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		CorePackage theCorePackage = (CorePackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.omg.org/spec/20130218/core");
+				.getEPackage(CorePackage.eNS_URI);
 		ExtensionsPackage theExtensionsPackage = (ExtensionsPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.omg.org/spec/20130218/ext");
+				.getEPackage(ExtensionsPackage.eNS_URI);
 
 		// Add supertypes to classes
 		deltaEClass.getESuperTypes()
@@ -530,7 +530,7 @@ public class DOPPackageImpl extends EPackageImpl implements DOPPackage {
 				theCorePackage.getElement_Id());
 
 		// Create resource
-		createResource("http://dop-models.example/ifml/dop");
+		createResource(eNS_URI);
 	}
 
 } // DOPPackageImpl
